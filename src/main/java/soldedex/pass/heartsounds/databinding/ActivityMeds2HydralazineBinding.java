@@ -1,0 +1,211 @@
+package soldedex.pass.heartsounds.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import soldedex.pass.heartsounds.R;
+
+/**
+ * Holds the views of layout activity_meds2_hydralazine. It has no Bold or Text field, so this
+ * layout needs neither ID. Every field is non-null once an instance exists.
+ */
+public final class ActivityMeds2HydralazineBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView TextViewSendFeedback;
+
+  @NonNull
+  public final TextView bold;
+
+  @NonNull
+  public final TextView bold2;
+
+  @NonNull
+  public final TextView bold50;
+
+  @NonNull
+  public final Button button1;
+
+  @NonNull
+  public final Button button2;
+
+  @NonNull
+  public final Button button3;
+
+  @NonNull
+  public final ImageView imageView12;
+
+  @NonNull
+  public final LinearLayout linearLayout16;
+
+  @NonNull
+  public final ScrollView scrollView2;
+
+  @NonNull
+  public final TextView text45;
+
+  @NonNull
+  public final TextView text8;
+
+  @NonNull
+  public final TextView textView5;
+
+  private ActivityMeds2HydralazineBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView TextViewSendFeedback, @NonNull TextView bold, @NonNull TextView bold2,
+      @NonNull TextView bold50, @NonNull Button button1, @NonNull Button button2,
+      @NonNull Button button3, @NonNull ImageView imageView12,
+      @NonNull LinearLayout linearLayout16, @NonNull ScrollView scrollView2,
+      @NonNull TextView text45, @NonNull TextView text8, @NonNull TextView textView5) {
+    this.rootView = rootView;
+    this.TextViewSendFeedback = TextViewSendFeedback;
+    this.bold = bold;
+    this.bold2 = bold2;
+    this.bold50 = bold50;
+    this.button1 = button1;
+    this.button2 = button2;
+    this.button3 = button3;
+    this.imageView12 = imageView12;
+    this.linearLayout16 = linearLayout16;
+    this.scrollView2 = scrollView2;
+    this.text45 = text45;
+    this.text8 = text8;
+    this.textView5 = textView5;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    // Returns the view given to bind; no copy or new view is made.
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityMeds2HydralazineBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent means the root's layout_ attributes are ignored, because there is no container to
+    // build params for.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityMeds2HydralazineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching is left off so root is always the inflated view. The parent is still passed so the
+    // root's layout_ attributes apply to it.
+    View root = inflater.inflate(R.layout.activity_meds2_hydralazine, parent, false);
+    if (attachToParent) {
+      // attachToParent true requires a non-null parent, or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityMeds2HydralazineBinding bind(@NonNull View rootView) {
+    // Stops at the first missing view and reports its ID.
+    int id;
+    missingId: {
+      // id is updated before every lookup so that it names the view that failed. The order matters
+      // only when several views are missing.
+      id = R.id.TextViewSendFeedback;
+      // The search covers rootView and all its descendants, and takes the first match if an ID
+      // repeats.
+      TextView TextViewSendFeedback = rootView.findViewById(R.id.TextViewSendFeedback);
+      if (TextViewSendFeedback == null) {
+        break missingId;
+      }
+
+      id = R.id.bold;
+      TextView bold = rootView.findViewById(R.id.bold);
+      if (bold == null) {
+        break missingId;
+      }
+
+      id = R.id.bold2;
+      TextView bold2 = rootView.findViewById(R.id.bold2);
+      if (bold2 == null) {
+        break missingId;
+      }
+
+      id = R.id.bold50;
+      TextView bold50 = rootView.findViewById(R.id.bold50);
+      if (bold50 == null) {
+        break missingId;
+      }
+
+      id = R.id.button1;
+      Button button1 = rootView.findViewById(R.id.button1);
+      if (button1 == null) {
+        break missingId;
+      }
+
+      id = R.id.button2;
+      Button button2 = rootView.findViewById(R.id.button2);
+      if (button2 == null) {
+        break missingId;
+      }
+
+      id = R.id.button3;
+      Button button3 = rootView.findViewById(R.id.button3);
+      if (button3 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView12;
+      ImageView imageView12 = rootView.findViewById(R.id.imageView12);
+      if (imageView12 == null) {
+        break missingId;
+      }
+
+      id = R.id.linearLayout16;
+      LinearLayout linearLayout16 = rootView.findViewById(R.id.linearLayout16);
+      if (linearLayout16 == null) {
+        break missingId;
+      }
+
+      id = R.id.scrollView2;
+      ScrollView scrollView2 = rootView.findViewById(R.id.scrollView2);
+      if (scrollView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.text45;
+      TextView text45 = rootView.findViewById(R.id.text45);
+      if (text45 == null) {
+        break missingId;
+      }
+
+      id = R.id.text8;
+      TextView text8 = rootView.findViewById(R.id.text8);
+      if (text8 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView5;
+      TextView textView5 = rootView.findViewById(R.id.textView5);
+      if (textView5 == null) {
+        break missingId;
+      }
+
+      // rootView must be a ConstraintLayout; the cast is checked only after all lookups succeed.
+      return new ActivityMeds2HydralazineBinding((ConstraintLayout) rootView,
+          TextViewSendFeedback, bold, bold2, bold50, button1, button2, button3, imageView12,
+          linearLayout16, scrollView2, text45, text8, textView5);
+    }
+    // Example message: "Missing required view with ID: soldedex.pass.heartsounds:id/bold".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,268 @@
+package soldedex.pass.heartsounds.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.gms.ads.AdView;
+
+import soldedex.pass.heartsounds.R;
+
+/**
+ * Holds the views of R.layout.activity_meds_free8 that this screen requires. Unlike the free7 and
+ * free9 bindings, it also requires bold49 and text44. Instances come only from bind, so no field
+ * is ever null.
+ */
+public final class ActivityMedsFree8Binding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView Bold;
+
+  @NonNull
+  public final TextView Text;
+
+  @NonNull
+  public final TextView TextViewSendFeedback;
+
+  @NonNull
+  public final AdView adViewar;
+
+  @NonNull
+  public final TextView bold;
+
+  @NonNull
+  public final TextView bold2;
+
+  @NonNull
+  public final TextView bold49;
+
+  @NonNull
+  public final TextView bold50;
+
+  @NonNull
+  public final Button button1;
+
+  @NonNull
+  public final Button button2;
+
+  @NonNull
+  public final Button button3;
+
+  @NonNull
+  public final ImageView imageView12;
+
+  @NonNull
+  public final LinearLayout linearLayout16;
+
+  @NonNull
+  public final ScrollView scrollView2;
+
+  @NonNull
+  public final TextView text44;
+
+  @NonNull
+  public final TextView text45;
+
+  @NonNull
+  public final TextView text8;
+
+  @NonNull
+  public final TextView textView5;
+
+  /**
+   * Thirteen arguments are TextViews. A swap between any two still compiles but binds the wrong
+   * views, so the order must follow the field list, including bold49 before bold50 and text44
+   * before text45.
+   */
+  private ActivityMedsFree8Binding(@NonNull ConstraintLayout rootView, @NonNull TextView Bold,
+      @NonNull TextView Text, @NonNull TextView TextViewSendFeedback, @NonNull AdView adViewar,
+      @NonNull TextView bold, @NonNull TextView bold2, @NonNull TextView bold49,
+      @NonNull TextView bold50, @NonNull Button button1, @NonNull Button button2,
+      @NonNull Button button3, @NonNull ImageView imageView12, @NonNull LinearLayout linearLayout16,
+      @NonNull ScrollView scrollView2, @NonNull TextView text44, @NonNull TextView text45,
+      @NonNull TextView text8, @NonNull TextView textView5) {
+    this.rootView = rootView;
+    this.Bold = Bold;
+    this.Text = Text;
+    this.TextViewSendFeedback = TextViewSendFeedback;
+    this.adViewar = adViewar;
+    this.bold = bold;
+    this.bold2 = bold2;
+    this.bold49 = bold49;
+    this.bold50 = bold50;
+    this.button1 = button1;
+    this.button2 = button2;
+    this.button3 = button3;
+    this.imageView12 = imageView12;
+    this.linearLayout16 = linearLayout16;
+    this.scrollView2 = scrollView2;
+    this.text44 = text44;
+    this.text45 = text45;
+    this.text8 = text8;
+    this.textView5 = textView5;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityMedsFree8Binding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the inflated root gets no layout params from a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityMedsFree8Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so its layout params are applied. Attaching happens below, so bind
+    // gets the inflated root and not the parent.
+    View root = inflater.inflate(R.layout.activity_meds_free8, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this throws a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityMedsFree8Binding bind(@NonNull View rootView) {
+    // Looks up each required view in turn; the first one missing is reported by its ID.
+    int id;
+    missingId: {
+      id = R.id.Bold;
+      // Bold and bold are distinct, case-sensitive IDs. findViewById also checks rootView itself
+      // and returns the first match for a repeated ID.
+      TextView Bold = rootView.findViewById(id);
+      if (Bold == null) {
+        break missingId;
+      }
+
+      id = R.id.Text;
+      TextView Text = rootView.findViewById(id);
+      if (Text == null) {
+        break missingId;
+      }
+
+      id = R.id.TextViewSendFeedback;
+      TextView TextViewSendFeedback = rootView.findViewById(id);
+      if (TextViewSendFeedback == null) {
+        break missingId;
+      }
+
+      id = R.id.adViewar;
+      AdView adViewar = rootView.findViewById(id);
+      if (adViewar == null) {
+        break missingId;
+      }
+
+      id = R.id.bold;
+      TextView bold = rootView.findViewById(id);
+      if (bold == null) {
+        break missingId;
+      }
+
+      id = R.id.bold2;
+      TextView bold2 = rootView.findViewById(id);
+      if (bold2 == null) {
+        break missingId;
+      }
+
+      id = R.id.bold49;
+      TextView bold49 = rootView.findViewById(id);
+      if (bold49 == null) {
+        break missingId;
+      }
+
+      id = R.id.bold50;
+      TextView bold50 = rootView.findViewById(id);
+      if (bold50 == null) {
+        break missingId;
+      }
+
+      id = R.id.button1;
+      Button button1 = rootView.findViewById(id);
+      if (button1 == null) {
+        break missingId;
+      }
+
+      id = R.id.button2;
+      Button button2 = rootView.findViewById(id);
+      if (button2 == null) {
+        break missingId;
+      }
+
+      id = R.id.button3;
+      Button button3 = rootView.findViewById(id);
+      if (button3 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView12;
+      ImageView imageView12 = rootView.findViewById(id);
+      if (imageView12 == null) {
+        break missingId;
+      }
+
+      id = R.id.linearLayout16;
+      LinearLayout linearLayout16 = rootView.findViewById(id);
+      if (linearLayout16 == null) {
+        break missingId;
+      }
+
+      id = R.id.scrollView2;
+      ScrollView scrollView2 = rootView.findViewById(id);
+      if (scrollView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.text44;
+      TextView text44 = rootView.findViewById(id);
+      if (text44 == null) {
+        break missingId;
+      }
+
+      id = R.id.text45;
+      TextView text45 = rootView.findViewById(id);
+      if (text45 == null) {
+        break missingId;
+      }
+
+      id = R.id.text8;
+      TextView text8 = rootView.findViewById(id);
+      if (text8 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView5;
+      TextView textView5 = rootView.findViewById(id);
+      if (textView5 == null) {
+        break missingId;
+      }
+
+      // This is reached only when all eighteen views were found. A root that is not a
+      // ConstraintLayout throws a ClassCastException here instead of a missing-view error.
+      return new ActivityMedsFree8Binding((ConstraintLayout) rootView, Bold, Text,
+          TextViewSendFeedback, adViewar, bold, bold2, bold49, bold50, button1, button2, button3,
+          imageView12, linearLayout16, scrollView2, text44, text45, text8, textView5);
+    }
+    // Only the first missing view in lookup order is reported, because id keeps the lookup that
+    // failed. For example, if text44 and text8 are both absent, only text44 is named.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
