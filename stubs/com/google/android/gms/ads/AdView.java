@@ -1,0 +1,14 @@
+// Stand-in for the ad service's AdView, which is not rebuilt here: a plain view that a layout can
+// inflate. It loads and shows no ads.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/** Takes the ad's place in a layout and shows nothing. */
+public final class AdView extends View {
+  public AdView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
