@@ -17,8 +17,8 @@ import androidx.viewbinding.ViewBinding;
 import soldedex.pass.heartsounds.R;
 
 /**
- * Holds the views of R.layout.activity_meds7_fludrocortisone. Unlike the other meds layouts, it
- * has no Bold or Text fields, so this layout need not contain those ids.
+ * Holds the views of R.layout.activity_meds7_fludrocortisone. Like meds2, meds12, meds13, meds16,
+ * meds18 and meds_free2, it has no Bold or Text fields, so this layout need not contain those ids.
  */
 public final class ActivityMeds7FludrocortisoneBinding implements ViewBinding {
     @NonNull
