@@ -201,91 +201,91 @@ public final class Mainactivity3proBinding implements ViewBinding {
       id = R.id.button1;
       // A view found under this id but of another class throws ClassCastException here, not the
       // missing-view error.
-      Button button1 = (Button) rootView.findViewById(id);
+      Button button1 = rootView.findViewById(id);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      Button button2 = (Button) rootView.findViewById(id);
+      Button button2 = rootView.findViewById(id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.button3;
-      Button button3 = (Button) rootView.findViewById(id);
+      Button button3 = rootView.findViewById(id);
       if (button3 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout16;
-      LinearLayout linearLayout16 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayout16 = rootView.findViewById(id);
       if (linearLayout16 == null) {
         break missingId;
       }
 
       id = R.id.meds1;
-      Button meds1 = (Button) rootView.findViewById(id);
+      Button meds1 = rootView.findViewById(id);
       if (meds1 == null) {
         break missingId;
       }
 
       id = R.id.meds10;
-      Button meds10 = (Button) rootView.findViewById(id);
+      Button meds10 = rootView.findViewById(id);
       if (meds10 == null) {
         break missingId;
       }
 
       id = R.id.meds11;
-      Button meds11 = (Button) rootView.findViewById(id);
+      Button meds11 = rootView.findViewById(id);
       if (meds11 == null) {
         break missingId;
       }
 
       id = R.id.meds12;
-      Button meds12 = (Button) rootView.findViewById(id);
+      Button meds12 = rootView.findViewById(id);
       if (meds12 == null) {
         break missingId;
       }
 
       id = R.id.meds13;
-      Button meds13 = (Button) rootView.findViewById(id);
+      Button meds13 = rootView.findViewById(id);
       if (meds13 == null) {
         break missingId;
       }
 
       id = R.id.meds14;
-      Button meds14 = (Button) rootView.findViewById(id);
+      Button meds14 = rootView.findViewById(id);
       if (meds14 == null) {
         break missingId;
       }
 
       id = R.id.meds15;
-      Button meds15 = (Button) rootView.findViewById(id);
+      Button meds15 = rootView.findViewById(id);
       if (meds15 == null) {
         break missingId;
       }
 
       id = R.id.meds16;
-      Button meds16 = (Button) rootView.findViewById(id);
+      Button meds16 = rootView.findViewById(id);
       if (meds16 == null) {
         break missingId;
       }
 
       id = R.id.meds17;
-      Button meds17 = (Button) rootView.findViewById(id);
+      Button meds17 = rootView.findViewById(id);
       if (meds17 == null) {
         break missingId;
       }
 
       id = R.id.meds18;
-      Button meds18 = (Button) rootView.findViewById(id);
+      Button meds18 = rootView.findViewById(id);
       if (meds18 == null) {
         break missingId;
       }
 
       id = R.id.meds19;
-      Button meds19 = (Button) rootView.findViewById(id);
+      Button meds19 = rootView.findViewById(id);
       if (meds19 == null) {
         break missingId;
       }
@@ -293,91 +293,91 @@ public final class Mainactivity3proBinding implements ViewBinding {
       // Ids are checked in sorted name order, so meds2 comes after meds19. If both meds2 and
       // meds10 are absent, meds10 is the one named in the error.
       id = R.id.meds2;
-      Button meds2 = (Button) rootView.findViewById(id);
+      Button meds2 = rootView.findViewById(id);
       if (meds2 == null) {
         break missingId;
       }
 
       id = R.id.meds20;
-      Button meds20 = (Button) rootView.findViewById(id);
+      Button meds20 = rootView.findViewById(id);
       if (meds20 == null) {
         break missingId;
       }
 
       id = R.id.meds21;
-      Button meds21 = (Button) rootView.findViewById(id);
+      Button meds21 = rootView.findViewById(id);
       if (meds21 == null) {
         break missingId;
       }
 
       id = R.id.meds22;
-      Button meds22 = (Button) rootView.findViewById(id);
+      Button meds22 = rootView.findViewById(id);
       if (meds22 == null) {
         break missingId;
       }
 
       id = R.id.meds23;
-      Button meds23 = (Button) rootView.findViewById(id);
+      Button meds23 = rootView.findViewById(id);
       if (meds23 == null) {
         break missingId;
       }
 
       id = R.id.meds24;
-      Button meds24 = (Button) rootView.findViewById(id);
+      Button meds24 = rootView.findViewById(id);
       if (meds24 == null) {
         break missingId;
       }
 
       id = R.id.meds3;
-      Button meds3 = (Button) rootView.findViewById(id);
+      Button meds3 = rootView.findViewById(id);
       if (meds3 == null) {
         break missingId;
       }
 
       id = R.id.meds4;
-      Button meds4 = (Button) rootView.findViewById(id);
+      Button meds4 = rootView.findViewById(id);
       if (meds4 == null) {
         break missingId;
       }
 
       id = R.id.meds5;
-      Button meds5 = (Button) rootView.findViewById(id);
+      Button meds5 = rootView.findViewById(id);
       if (meds5 == null) {
         break missingId;
       }
 
       id = R.id.meds6;
-      Button meds6 = (Button) rootView.findViewById(id);
+      Button meds6 = rootView.findViewById(id);
       if (meds6 == null) {
         break missingId;
       }
 
       id = R.id.meds7;
-      Button meds7 = (Button) rootView.findViewById(id);
+      Button meds7 = rootView.findViewById(id);
       if (meds7 == null) {
         break missingId;
       }
 
       id = R.id.meds8;
-      Button meds8 = (Button) rootView.findViewById(id);
+      Button meds8 = rootView.findViewById(id);
       if (meds8 == null) {
         break missingId;
       }
 
       id = R.id.meds9;
-      Button meds9 = (Button) rootView.findViewById(id);
+      Button meds9 = rootView.findViewById(id);
       if (meds9 == null) {
         break missingId;
       }
 
       id = R.id.scrollView2;
-      ScrollView scrollView2 = (ScrollView) rootView.findViewById(id);
+      ScrollView scrollView2 = rootView.findViewById(id);
       if (scrollView2 == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      TextView textView6 = (TextView) rootView.findViewById(id);
+      TextView textView6 = rootView.findViewById(id);
       if (textView6 == null) {
         break missingId;
       }

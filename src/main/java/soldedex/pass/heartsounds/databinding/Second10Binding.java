@@ -89,37 +89,37 @@ public final class Second10Binding implements ViewBinding {
       id = R.id.adViewar;
       // An id present on a view that is not an AdView throws ClassCastException instead of the
       // missing-view error.
-      AdView adViewar = (AdView) rootView.findViewById(id);
+      AdView adViewar = rootView.findViewById(id);
       if (adViewar == null) {
         break missingId;
       }
 
       id = R.id.button1;
-      Button button1 = (Button) rootView.findViewById(id);
+      Button button1 = rootView.findViewById(id);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      Button button2 = (Button) rootView.findViewById(id);
+      Button button2 = rootView.findViewById(id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.button3;
-      Button button3 = (Button) rootView.findViewById(id);
+      Button button3 = rootView.findViewById(id);
       if (button3 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout16;
-      LinearLayout linearLayout16 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayout16 = rootView.findViewById(id);
       if (linearLayout16 == null) {
         break missingId;
       }
 
       id = R.id.webview;
-      WebView webview = (WebView) rootView.findViewById(id);
+      WebView webview = rootView.findViewById(id);
       if (webview == null) {
         break missingId;
       }
