@@ -133,91 +133,91 @@ public final class ActivityMeds4CalciumchannelblockersBinding implements ViewBin
       id = R.id.Bold;
       // The search covers rootView and every descendant; if an ID appears twice, the first match
       // found is returned.
-      TextView Bold = rootView.findViewById(R.id.Bold);
+      TextView Bold = rootView.findViewById(id);
       if (Bold == null) {
         break missingId;
       }
 
       id = R.id.Text;
-      TextView Text = rootView.findViewById(R.id.Text);
+      TextView Text = rootView.findViewById(id);
       if (Text == null) {
         break missingId;
       }
 
       id = R.id.TextViewSendFeedback;
-      TextView TextViewSendFeedback = rootView.findViewById(R.id.TextViewSendFeedback);
+      TextView TextViewSendFeedback = rootView.findViewById(id);
       if (TextViewSendFeedback == null) {
         break missingId;
       }
 
       id = R.id.bold;
-      TextView bold = rootView.findViewById(R.id.bold);
+      TextView bold = rootView.findViewById(id);
       if (bold == null) {
         break missingId;
       }
 
       id = R.id.bold2;
-      TextView bold2 = rootView.findViewById(R.id.bold2);
+      TextView bold2 = rootView.findViewById(id);
       if (bold2 == null) {
         break missingId;
       }
 
       id = R.id.bold50;
-      TextView bold50 = rootView.findViewById(R.id.bold50);
+      TextView bold50 = rootView.findViewById(id);
       if (bold50 == null) {
         break missingId;
       }
 
       id = R.id.button1;
-      Button button1 = rootView.findViewById(R.id.button1);
+      Button button1 = rootView.findViewById(id);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      Button button2 = rootView.findViewById(R.id.button2);
+      Button button2 = rootView.findViewById(id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.button3;
-      Button button3 = rootView.findViewById(R.id.button3);
+      Button button3 = rootView.findViewById(id);
       if (button3 == null) {
         break missingId;
       }
 
       id = R.id.imageView12;
-      ImageView imageView12 = rootView.findViewById(R.id.imageView12);
+      ImageView imageView12 = rootView.findViewById(id);
       if (imageView12 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout16;
-      LinearLayout linearLayout16 = rootView.findViewById(R.id.linearLayout16);
+      LinearLayout linearLayout16 = rootView.findViewById(id);
       if (linearLayout16 == null) {
         break missingId;
       }
 
       id = R.id.scrollView2;
-      ScrollView scrollView2 = rootView.findViewById(R.id.scrollView2);
+      ScrollView scrollView2 = rootView.findViewById(id);
       if (scrollView2 == null) {
         break missingId;
       }
 
       id = R.id.text45;
-      TextView text45 = rootView.findViewById(R.id.text45);
+      TextView text45 = rootView.findViewById(id);
       if (text45 == null) {
         break missingId;
       }
 
       id = R.id.text8;
-      TextView text8 = rootView.findViewById(R.id.text8);
+      TextView text8 = rootView.findViewById(id);
       if (text8 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = rootView.findViewById(R.id.textView5);
+      TextView textView5 = rootView.findViewById(id);
       if (textView5 == null) {
         break missingId;
       }
